@@ -1,0 +1,6 @@
+package com.fenvozo.Rezvayaribka;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {
+}
